@@ -51,7 +51,7 @@ public class Wallpaper implements Parcelable {
     }
 
     @Override
-    public void writeToParcel(Parcel parcel, int i) {
+    public void writeToParcel(Parcel parcel, int flags) {
         parcel.writeString(wallName);
         parcel.writeString(wallURL);
         parcel.writeString(wallSite);
